@@ -269,8 +269,10 @@ public class Screen2 extends Form
         this.Balance.Text("Balance: " + this.number("money") + " coins");
     }
 
-    private void showWon () {
-        this.Won.Text("Won: " + this.number("won") + " coins");
+    /** Sets won, the coins won and not yet added, and shows it. */
+    private void setWon (int coins) {
+        this.addToGlobalVarEnvironment(Symbol.valueOf("won"), coins);
+        this.Won.Text("Won: " + coins + " coins");
     }
 
     public Object Screen2$Initialize () {
@@ -362,8 +364,7 @@ public class Screen2 extends Form
     private Object stop (int k, Clock clock) throws Throwable {
         clock.TimerEnabled(false);
         int prize = ((Number) this.prizeDraw.applyN()).intValue();
-        this.addToGlobalVarEnvironment(Symbol.valueOf("won"), this.number("won") + prize);
-        this.showWon();
+        this.setWon(this.number("won") + prize);
         this.slots()[k - 1].Text("Spin " + k + ": won " + prize + " coins");
         this.Message.Text("You won " + prize + " coins!");
         this.Clock8.TimerEnabled(true);
@@ -386,8 +387,7 @@ public class Screen2 extends Form
             return Values.empty;
         }
         this.Firebase_DB1.StoreValue("money", this.number("money") + this.number("won"));
-        this.addToGlobalVarEnvironment(Symbol.valueOf("won"), 0);
-        this.showWon();
+        this.setWon(0);
         this.addmoney.Enabled(false);
         this.Clock7.TimerEnabled(true);
         return Values.empty;
@@ -436,8 +436,7 @@ public class Screen2 extends Form
     /** The bonus for sharing. */
     public Object sharetime$Timer () {
         this.sharetime.TimerEnabled(false);
-        this.addToGlobalVarEnvironment(Symbol.valueOf("won"), this.number("won") + 5);
-        this.showWon();
+        this.setWon(this.number("won") + 5);
         this.Message.Text("Share bonus: 5 coins");
         this.Clock10.TimerEnabled(true);
         return Values.empty;
