@@ -1149,7 +1149,7 @@ public class Screen2$frame extends ModuleBody
         int i = 0;
         switch (moduleMethod.selector) {
             case 2:
-                if (obj instanceof com.velrarel.SpinMoney.Screen2) {
+                if (obj instanceof Screen2) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     // Records that one argument slot of callContext is in use.
@@ -1191,7 +1191,7 @@ public class Screen2$frame extends ModuleBody
                 callContext.pc = 1;
                 break;
             case 14:
-                if (obj instanceof com.velrarel.SpinMoney.Screen2) {
+                if (obj instanceof Screen2) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -1214,7 +1214,6 @@ public class Screen2$frame extends ModuleBody
     public Object apply1 (ModuleMethod moduleMethod, Object obj) throws Throwable {
         switch (moduleMethod.selector) {
             case 2:
-                Screen2 screen2 = this.$main;
                 Bundle bundle;
                 // A null obj passes this cast, because Java allows null for any reference type, so
                 // null reaches onCreate without a WrongType.
@@ -1223,7 +1222,7 @@ public class Screen2$frame extends ModuleBody
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, obj);
                 }
-                screen2.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 // The called method returns nothing, so the caller receives Values.empty.
                 return Values.empty;
             case 3:
@@ -1232,25 +1231,22 @@ public class Screen2$frame extends ModuleBody
             // The one-argument form of selector 5. Its two-argument form is in apply2, and both
             // must stay registered under the same selector.
             case 5:
-                Screen2 screen22 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return screen22.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 7:
-                Screen2 screen23 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
-                // The result is boxed to Boolean.TRUE or Boolean.FALSE because applyN must return
-                // an Object.
-                return screen23.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                // The result is boxed to a Boolean because applyN must return an Object.
+                return this.$main.isBoundInFormEnvironment(symbol2);
             case 12:
                 this.$main.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -1272,7 +1268,6 @@ public class Screen2$frame extends ModuleBody
     public Object apply2 (ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4:
-                Screen2 screen2 = this.$main;
                 Symbol symbol;
                 // A failed cast is reported as a WrongType for argument 1 of
                 // add-to-form-environment. The Symbol check in match2 covers only calls that go
@@ -1282,29 +1277,27 @@ public class Screen2$frame extends ModuleBody
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                screen2.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             // Selector 5 is the only one accepted with both one and two arguments. This
             // two-argument form passes obj2 to the two-parameter lookupInFormEnvironment overload,
             // so match1 and match2 must both keep accepting 5.
             case 5:
-                Screen2 screen22 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return screen22.lookupInFormEnvironment(symbol2, obj2);
+                return this.$main.lookupInFormEnvironment(symbol2, obj2);
             case 8:
-                Screen2 screen23 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                screen23.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                 return Values.empty;
             case 9:
                 this.$main.addToEvents(obj, obj2);
@@ -1400,7 +1393,6 @@ public class Screen2$frame extends ModuleBody
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 15:
-                Screen2 screen2 = this.$main;
                 Component component;
                 // As in the other casts, a null argument passes, so dispatchEvent can receive null
                 // for any of its four parameters.
@@ -1412,24 +1404,24 @@ public class Screen2$frame extends ModuleBody
                 String componentName;
                 try {
                     componentName = (String) obj2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
                 String eventName;
                 try {
                     eventName = (String) obj3;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
                 Object[] args;
                 try {
                     args = (Object[]) obj4;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // The boolean result from dispatchEvent is boxed so it can be returned as an
                 // Object.
-                return screen2.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args);
             // Selector 30 is the only handler here that is not a form-environment helper. It
             // passes all four arguments through without any type check, matching the unchecked
             // entry in match4.
@@ -1457,7 +1449,7 @@ public class Screen2$frame extends ModuleBody
                 callContext.pc = 4;
                 break;
             case 15:
-                if (obj instanceof com.velrarel.SpinMoney.Screen2) {
+                if (obj instanceof Screen2) {
                     callContext.value1 = obj;
                     if (obj2 instanceof Component) {
                         callContext.value2 = obj2;
